@@ -1,0 +1,22 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityList {
+	/** Spawn eggs by entity ID. */
+	public static final Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
+
+	public static class EntityEggInfo {
+		public final int field_75613_a;
+		public final int field_75611_b;
+		public final int field_75612_c;
+
+		public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
+			this.field_75613_a = id;
+			this.field_75611_b = primaryColor;
+			this.field_75612_c = secondaryColor;
+		}
+	}
+}

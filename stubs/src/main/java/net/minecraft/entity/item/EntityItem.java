@@ -1,0 +1,21 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge): only what the mod calls.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** An item lying in the world. */
+public class EntityItem extends Entity {
+	private final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+
+	public ItemStack func_92059_d() {
+		return stack;
+	}
+}
