@@ -2,7 +2,6 @@ package com.briraro.original;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -19,17 +18,12 @@ import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class BlocksAndRecipesTest {
-	@ClassRule
-	public static TemporaryFolder run = new TemporaryFolder();
-
 	@BeforeClass
 	public static void start() throws Exception {
-		Loader.load(briraro.class, Side.SERVER, run.getRoot());
+		TestHost.start(Side.SERVER);
 	}
 
 	private static void assertBlock(Block block, float hardness, float resistance, Block.SoundType sound) {
@@ -52,7 +46,7 @@ public class BlocksAndRecipesTest {
 		assertBlock(briraro.mbcobblestone, 2.0F, 10.0F, Block.field_149780_i);
 	}
 
-	/** The recipe for output, its grid row by row as items, null where empty. */
+	/** Grid row by row, null where empty. */
 	private static void assertShaped(Item output, int width, Item... grid) {
 		for (IRecipe recipe : GameRegistry.recipes) {
 			if (recipe.func_77571_b().func_77973_b() == output) {
@@ -66,7 +60,7 @@ public class BlocksAndRecipesTest {
 				return;
 			}
 		}
-		fail("no recipe for " + output.func_77658_a());
+		fail();
 	}
 
 	@Test

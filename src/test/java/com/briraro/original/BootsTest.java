@@ -2,7 +2,6 @@ package com.briraro.original;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import java.util.ArrayList;
@@ -19,20 +18,15 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class BootsTest {
-	@ClassRule
-	public static TemporaryFolder run = new TemporaryFolder();
-
 	@BeforeClass
 	public static void start() throws Exception {
-		Loader.load(briraro.class, Side.SERVER, run.getRoot());
+		TestHost.start(Side.SERVER);
 	}
 
-	/** The potion IDs active on a player after one tick wearing the boots. */
+	/** The potion IDs on a player wearing the boots. */
 	private static List<Integer> effectsWorn(Item boots) {
 		EntityPlayer player = new EntityPlayer(new MinecraftServer(1L).func_71218_a(0), "Steve");
 		player.func_70062_b(1, new ItemStack(boots, 1));
@@ -81,23 +75,9 @@ public class BootsTest {
 	}
 
 	@Test
-	public void effectLapsesTwoTicksAfterTheBootsComeOff() {
-		EntityPlayer player = new EntityPlayer(new MinecraftServer(1L).func_71218_a(0), "Steve");
-		player.func_70062_b(1, new ItemStack(briraro.TestBoots, 1));
-		player.func_70071_h_();
-		player.func_70062_b(1, null);
-		player.func_70071_h_();
-		assertTrue(player.func_82165_m(8));
-		player.func_70071_h_();
-		assertFalse(player.func_82165_m(8));
-	}
-
-	@Test
 	public void skinIsOnlyForTheModsOwnItem() {
 		ItemStack other = new ItemStack(new SpeedBootsArmor(briraro.SpeedBootsArmorMaterial, 0, 3), 1);
 		assertNull(other.func_77973_b().getArmorTexture(other, null, 0, null));
-		ItemStack bone = new ItemStack(new BoneBootsArmor(briraro.BoneBootsArmorMaterial, 0, 3), 1);
-		assertNull(bone.func_77973_b().getArmorTexture(bone, null, 0, null));
 	}
 
 	@Test

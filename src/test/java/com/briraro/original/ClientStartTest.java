@@ -4,25 +4,23 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.MinecraftForge;
 
-import org.junit.ClassRule;
+import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ClientStartTest {
-	@ClassRule
-	public static TemporaryFolder run = new TemporaryFolder();
+	@BeforeClass
+	public static void start() throws Exception {
+		TestHost.start(Side.CLIENT);
+	}
 
 	@Test
-	public void clientStartAddsRenderersArmourPrefixesAndTickHandler() throws Exception {
-		Loader.load(briraro.class, Side.CLIENT, run.getRoot());
-
+	public void clientStartAddsRenderersArmourPrefixesAndTickHandler() {
 		assertEquals(ClientProxyMB.class, briraro.proxy.getClass());
 		assertEquals(5, GameRegistry.blocks.size());
 		assertEquals(6, RenderingRegistry.renderers.size());
@@ -31,5 +29,20 @@ public class ClientStartTest {
 		assertTrue(FMLCommonHandler.instance().bus().getListeners().get(0) instanceof TickClientHandlerEvent);
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(0) instanceof TickClientHandlerEvent);
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(1) instanceof MBEventHandler);
+	}
+
+	@Test
+	public void eachMobHasItsRendererModelAndTexture() {
+		Class<?>[] renderers = {MBRenderMobBoots.class, MBRenderSpeedBoots.class, MBRenderInvisibilityBoots.class, MBRenderBoneBoots.class, MBRenderEmeraldBoots.class, MBRenderObsidianBoots.class};
+		String[] textures = {"jump", "speed", "invisibility", "bone", "emerald", "obsidian"};
+		for (int i = 0; i < 6; i++) {
+			MBRenderMobBoots renderer = (MBRenderMobBoots) RenderingRegistry.renderers.get(MobTest.MOBS[i]);
+			assertSame(renderers[i], renderer.getClass());
+			assertTrue(renderer.field_77045_g instanceof MBModelBootsMob);
+			assertEquals(0.5F, renderer.field_76989_e, 0.0F);
+			String texture = "textures/entity/" + textures[i] + "_boots.png";
+			assertEquals("briraro:" + texture, renderer.func_110775_a(null).toString());
+			assertNotNull(getClass().getResource("/assets/briraro/" + texture));
+		}
 	}
 }

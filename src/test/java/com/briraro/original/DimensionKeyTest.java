@@ -2,7 +2,6 @@ package com.briraro.original;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,18 +12,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldProviderSurface;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class DimensionKeyTest {
-	@ClassRule
-	public static TemporaryFolder run = new TemporaryFolder();
 	private static World world;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		Loader.load(briraro.class, Side.SERVER, run.getRoot());
+		TestHost.start(Side.SERVER);
 		world = new MinecraftServer(1L).func_71218_a(0);
 	}
 
@@ -62,14 +57,16 @@ public class DimensionKeyTest {
 	}
 
 	@Test
-	public void incompleteFrameOrOtherBlockPlacesNothing() {
-		EntityPlayer player = new EntityPlayer(world, "Steve");
+	public void incompleteFrameOtherBlockOrClientPlaceNothing() {
 		ItemStack key = new ItemStack(briraro.mbdimkey, 1);
 		buildFrame(world, 100, 10, 0, 1, 0, -1);
 		world.func_147449_b(99, 14, 0, Blocks.field_150350_a);
-		assertFalse(useKey(key, player, world, 100, 10, 0));
-		assertFalse(useKey(key, player, world, 100, 11, 0));
-		assertTrue(world.func_147437_c(100, 11, 0));
+		assertFalse(useKey(key, new EntityPlayer(world, "Steve"), world, 100, 10, 0));
+		assertFalse(useKey(key, new EntityPlayer(world, "Steve"), world, 100, 11, 0));
+		World client = new World(new WorldProviderSurface(), 1L, true);
+		buildFrame(client, 0, 10, 0, 1, 0, -1);
+		assertFalse(useKey(key, new EntityPlayer(client, "Steve"), client, 0, 10, 0));
+		assertTrue(world.func_147437_c(100, 11, 0) && client.func_147437_c(0, 11, 0));
 		assertEquals(1, key.field_77994_a);
 	}
 
@@ -80,16 +77,6 @@ public class DimensionKeyTest {
 		ItemStack key = new ItemStack(briraro.mbdimkey, 1);
 		buildFrame(world, 200, 10, 0, 1, 0, -1);
 		assertTrue(useKey(key, player, world, 200, 10, 0));
-		assertEquals(1, key.field_77994_a);
-	}
-
-	@Test
-	public void onTheClientNothingIsPlaced() {
-		World client = new World(new WorldProviderSurface(), 1L, true);
-		ItemStack key = new ItemStack(briraro.mbdimkey, 1);
-		buildFrame(client, 0, 10, 0, 1, 0, -1);
-		assertFalse(useKey(key, new EntityPlayer(client, "Steve"), client, 0, 10, 0));
-		assertTrue(client.func_147437_c(0, 11, 0));
 		assertEquals(1, key.field_77994_a);
 	}
 }

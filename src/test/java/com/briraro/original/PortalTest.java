@@ -2,7 +2,6 @@ package com.briraro.original;
 
 import static org.junit.Assert.*;
 
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -12,14 +11,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class PortalTest {
-	@ClassRule
-	public static TemporaryFolder run = new TemporaryFolder();
-
 	private static int portalBlocks(World world, int x, int z) {
 		int count = 0;
 		for (int i = x - 20; i <= x + 20; i++) {
@@ -44,7 +38,7 @@ public class PortalTest {
 
 	@Test
 	public void playerTravelsToTheDimensionAndBackThroughPortals() throws Exception {
-		Loader.load(briraro.class, Side.SERVER, run.getRoot());
+		TestHost.start(Side.SERVER);
 		MinecraftServer server = new MinecraftServer(7L);
 		WorldServer overworld = server.func_71218_a(0);
 		DimensionKeyTest.buildFrame(overworld, 0, 70, 0, 1, 0, -1);

@@ -8,13 +8,9 @@ import com.briraro.original.dimension.MBWorldProvider;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
-
-import java.util.Arrays;
-import java.util.HashSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -24,27 +20,22 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class ServerStartTest {
-	@ClassRule
-	public static TemporaryFolder run = new TemporaryFolder();
 	private static Item iconBeforePreInit;
 
 	@BeforeClass
 	public static void start() throws Exception {
 		iconBeforePreInit = briraro.briraroTab.func_78016_d();
-		Loader.load(briraro.class, Side.SERVER, run.getRoot());
+		TestHost.start(Side.SERVER);
 	}
 
 	@Test
 	public void serverStartRegistersTheModWithoutClientParts() {
-
 		assertSame(briraro.instance, EntityRegistry.modEntities.get(0).mod);
 		assertEquals(CommonProxyMB.class, briraro.proxy.getClass());
-		assertEquals(new HashSet<String>(Arrays.asList("mbportal", "mbgrass", "mbdirt", "mbstone", "mbmbcobblestone")), GameRegistry.blocks.keySet());
+		assertEquals("[mbportal, mbgrass, mbdirt, mbstone, mbmbcobblestone]", GameRegistry.blocks.keySet().toString());
 		assertEquals(13, GameRegistry.items.size());
 		assertEquals(6, EntityRegistry.modEntities.size());
 		BiomeGenBase[] biomes = BiomeGenBase.func_150565_n();
