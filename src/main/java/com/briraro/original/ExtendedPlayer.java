@@ -11,14 +11,8 @@ import net.minecraftforge.common.IExtendedEntityProperties;
  */
 public class ExtendedPlayer implements IExtendedEntityProperties {
 	public static final String EXT_PROP_NAME = "ExtendedPlayer";
-	private final EntityPlayer player;
-
-	public ExtendedPlayer(EntityPlayer player) {
-		this.player = player;
-	}
-
 	public static void register(EntityPlayer player) {
-		player.registerExtendedProperties(EXT_PROP_NAME, new ExtendedPlayer(player));
+		player.registerExtendedProperties(EXT_PROP_NAME, new ExtendedPlayer());
 	}
 
 	public static ExtendedPlayer get(EntityPlayer player) {

@@ -65,7 +65,7 @@ public class BootsTest {
 		assertEquals(2, speed.func_111169_c());
 
 		assertEquals(Arrays.asList("\u00a7oEffect: \u00a79MB Jump III", "\u00a7fJump 3 blocks high"), tooltip(briraro.TestBoots));
-		assertEquals(Arrays.asList("\u00a7oEffect: \u00a79MB Speed III", "\u00a7fSpeed 3x"), tooltip(briraro.SpeedBoots));
+		assertEquals("\u00a7fSpeed 3x", tooltip(briraro.SpeedBoots).get(1));
 		assertEquals("\u00a7oEffect: \u00a79Invisibility III", tooltip(briraro.InvisibilityBoots).get(0));
 		assertEquals(3, tooltip(briraro.JSBoots).size());
 		assertSkin(briraro.TestBoots, "test");

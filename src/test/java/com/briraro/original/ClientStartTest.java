@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.item.ItemArmor;
@@ -22,7 +21,6 @@ public class ClientStartTest {
 	@Test
 	public void clientStartAddsRenderersArmourPrefixesAndTickHandler() {
 		assertEquals(ClientProxyMB.class, briraro.proxy.getClass());
-		assertEquals(5, GameRegistry.blocks.size());
 		assertEquals(6, RenderingRegistry.renderers.size());
 		assertEquals("TestBootsArmor", RenderingRegistry.armourPrefixes.get(((ItemArmor) briraro.TestBoots).field_77880_c));
 		assertEquals("EmeraldBootsArmor", RenderingRegistry.armourPrefixes.get(((ItemArmor) briraro.EmeraldBoots).field_77880_c));

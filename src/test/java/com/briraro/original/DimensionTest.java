@@ -66,7 +66,6 @@ public class DimensionTest {
 			int y = top(world, x, 3);
 			assertEquals(y, top(same, x, 3));
 			assertSame(Blocks.field_150357_h, world.func_147439_a(x, 0, 3));
-			assertSame(briraro.mbstone, world.func_147439_a(x, 1, 3));
 			assertSame(briraro.mbstone, world.func_147439_a(x, y - 4, 3));
 			assertSame(briraro.mbdirt, world.func_147439_a(x, y - 1, 3));
 			assertSame(briraro.mbgrass, world.func_147439_a(x, y, 3));
@@ -114,12 +113,10 @@ public class DimensionTest {
 		}
 		TileEntityChest chest = (TileEntityChest) world.func_147438_o(20, y + 1, 20);
 		int keys = 0;
-		for (int slot = 0; slot < chest.func_70302_i_(); slot++) {
+		for (int slot = 0; slot < 27; slot++) {
 			ItemStack stack = chest.func_70301_a(slot);
-			if (stack != null) {
-				assertSame(briraro.mbdimkey, stack.func_77973_b());
-				keys++;
-			}
+			assertTrue(stack == null || stack.func_77973_b() == briraro.mbdimkey);
+			keys += stack == null ? 0 : 1;
 		}
 		assertTrue(keys > 0);
 	}

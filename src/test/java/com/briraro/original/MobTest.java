@@ -88,7 +88,6 @@ public class MobTest {
 			mob.field_70173_aa = 2401;
 			assertEquals(true, call(mob, "func_70692_ba"));
 
-			// nextInt(3 + looting) - 1 of its item: at most one without looting, up to three with 2
 			int most = 0, mostLooting = 0;
 			for (int death = 0; death < 60; death++) {
 				most = Math.max(most, drops(mob, drops[i], 0));
@@ -114,11 +113,11 @@ public class MobTest {
 
 	@Test
 	public void eggSpawnAndCombatTask() throws Exception {
+		World hell = server.func_71218_a(-1), overworld = server.func_71218_a(0);
+		hell.regionalDifficulty = 1.0F;
 		for (int i = 0; i < 6; i++) {
 			int hellAttacks = 0, overworldAttacks = 0, pickUp = 0;
 			for (int n = 0; n < 50; n++) {
-				World hell = server.func_71218_a(-1), overworld = server.func_71218_a(0);
-				hell.regionalDifficulty = 1.0F;
 				EntityMob inHell = mob(i, hell), onSurface = mob(i, overworld);
 				inHell.func_110161_a(null);
 				onSurface.func_110161_a(null);
@@ -130,7 +129,7 @@ public class MobTest {
 			assertTrue(pickUp > 10 && pickUp < 45);
 			assertEquals(0, overworldAttacks);
 
-			EntityMob mob = mob(i, server.func_71218_a(0));
+			EntityMob mob = mob(i, overworld);
 			call(mob, "setCombatTask");
 			call(mob, "setCombatTask");
 			assertEquals(1, tasksAt(mob.field_70714_bg, 4, EntityAIAttackOnCollide.class));

@@ -35,7 +35,7 @@ public class PlayerDataTest {
 		world.func_72838_d(alex);
 		alex.func_70645_a(DamageSource.field_76377_j);
 		world.func_72838_d(new EntityPlayerMP(world, "Alex"));
-		assertNull("the data went to the player that joined", briraro.proxy.getEntityData("Alex:ExtendedPlayer"));
+		assertNull(briraro.proxy.getEntityData("Alex:ExtendedPlayer"));
 
 		new EntityPlayerMP(world, "Bob").func_70645_a(DamageSource.field_76377_j);
 		assertTrue(briraro.proxy.getEntityData("Bob:ExtendedPlayer").func_74764_b(ExtendedPlayer.EXT_PROP_NAME));

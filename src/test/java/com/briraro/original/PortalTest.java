@@ -2,6 +2,8 @@ package com.briraro.original;
 
 import static org.junit.Assert.*;
 
+import com.briraro.original.dimension.MBTeleporter;
+
 import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -71,5 +73,18 @@ public class PortalTest {
 		assertEquals(briraro.dimID, player.field_71093_bK);
 		assertEquals(6, portalBlocks(mb, 0, 0));
 		assertEquals(y, (int) Math.floor(player.field_70163_u));
+
+		// a found position is kept, even with the portal gone, until 600 ticks unused
+		for (int i = -1; i <= 1; i++) {
+			for (int h = 0; h < 3; h++) {
+				mb.func_147449_b(x + i, y + h, z, Blocks.field_150350_a);
+			}
+		}
+		MBTeleporter teleporter = MBTeleporter.forWorld(mb);
+		assertTrue(teleporter.func_77184_b(player, 0, 0, 0, 0));
+		for (int i = 0; i < 700; i++) {
+			mb.func_72835_b();
+		}
+		assertFalse(teleporter.func_77184_b(player, 0, 0, 0, 0));
 	}
 }

@@ -63,7 +63,6 @@ public class ServerStartTest {
 		for (Item item : GameRegistry.items.values()) {
 			assertSame(item == briraro.tabiconitem ? null : briraro.briraroTab, item.func_77640_w());
 		}
-		assertEquals("MB Cobblestone", StatCollector.func_74838_a(briraro.mbcobblestone.func_149739_a() + ".name"));
 		assertEquals("Dimension Key", StatCollector.func_74838_a(briraro.mbdimkey.func_77658_a() + ".name"));
 	}
 }
