@@ -31,10 +31,6 @@ public class Potion {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
 	public Potion func_111184_a(IAttribute attribute, String uuid, double amount, int operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
 		return this;

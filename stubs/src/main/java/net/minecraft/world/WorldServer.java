@@ -10,15 +10,9 @@ import net.minecraftforge.common.DimensionManager;
 /** A dimension's world on the server, made from the provider type registered for it. */
 public class WorldServer extends World {
 	public final List<Teleporter> customTeleporters = new ArrayList<Teleporter>();
-	private final MinecraftServer server;
 
 	public WorldServer(MinecraftServer server, int dimension, long seed) {
 		super(DimensionManager.createProviderFor(dimension), seed, false);
-		this.server = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 
 	@Override
