@@ -11,6 +11,7 @@ import net.minecraftforge.common.IExtendedEntityProperties;
  */
 public class ExtendedPlayer implements IExtendedEntityProperties {
 	public static final String EXT_PROP_NAME = "ExtendedPlayer";
+
 	public static void register(EntityPlayer player) {
 		player.registerExtendedProperties(EXT_PROP_NAME, new ExtendedPlayer());
 	}
