@@ -51,7 +51,7 @@ public class MBEntityObsidianBoots extends EntityMob
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		// 30 here against 20 in the jump and speed variants. The value at 142 is the other
+		// 30 here against 20 in the jump and speed variants. The speed, 0.22, is the other
 		// difference.
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(32);

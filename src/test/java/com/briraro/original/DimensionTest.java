@@ -104,7 +104,7 @@ public class DimensionTest {
 	public void hiddenChestStandsOnMBGrassWithGround() {
 		WorldServer world = mbWorld(3L);
 		int y = top(world, 20, 20);
-		assertTrue(new WorldGenHiddenChestBiomeTwo().func_76484_a(world, new Random(2L), 20, 128, 20));
+		assertTrue(new WorldGenHiddenChestBiomeTwo().func_76484_a(world, new Random(53L), 20, 128, 20));
 		for (int i = -2; i <= 2; i++) {
 			for (int k = -2; k <= 2; k++) {
 				assertSame(briraro.mbgrass, world.func_147439_a(20 + i, y, 20 + k));
@@ -115,7 +115,7 @@ public class DimensionTest {
 		int keys = 0;
 		for (int slot = 0; slot < 27; slot++) {
 			ItemStack stack = chest.func_70301_a(slot);
-			assertTrue(stack == null || stack.func_77973_b() == briraro.mbdimkey);
+			assertTrue(stack == null || stack.func_77973_b() == briraro.mbdimkey && stack.field_77994_a > 0);
 			keys += stack == null ? 0 : 1;
 		}
 		assertTrue(keys > 0);

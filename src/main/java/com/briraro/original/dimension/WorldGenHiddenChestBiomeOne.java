@@ -62,10 +62,10 @@ public class WorldGenHiddenChestBiomeOne extends WorldGenerator {
 	}
 
 	private ItemStack pickRandomItemMiniChest(Random rand) {
-		// Only 0 gives a count drawn from 0 to 29; every other result gives 1.
+		// Only 0 gives a count drawn from 1 to 29; every other result gives 1.
 		int i = rand.nextInt(10);
 		if (i == 0)
-			return new ItemStack(briraro.mbdimkey, rand.nextInt(30));
+			return new ItemStack(briraro.mbdimkey, rand.nextInt(29) + 1);
 		if (i == 1)
 			return new ItemStack(briraro.mbdimkey, 1);
 		if (i == 2)
@@ -79,7 +79,7 @@ public class WorldGenHiddenChestBiomeOne extends WorldGenerator {
 		if (i == 9)
 			return new ItemStack(briraro.mbdimkey, 1);
 		if (i == 10)
-			return new ItemStack(briraro.mbdimkey, rand.nextInt(30));
+			return new ItemStack(briraro.mbdimkey, rand.nextInt(29) + 1);
 
 		return new ItemStack(briraro.mbdimkey, 1);
 	}
