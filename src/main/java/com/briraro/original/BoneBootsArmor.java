@@ -7,11 +7,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Boots with no per-tick effect; onArmorTick is left empty on purpose of this class's contract.
+ * Boots with no per-tick effect; onArmorTick is left empty.
  */
 public class BoneBootsArmor extends ItemArmor {
-    public BoneBootsArmor(ArmorMaterial Material, int mac, int ar) {
-        super(Material, mac, ar);
+    public BoneBootsArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
  * Boots with no per-tick effect, like BoneBootsArmor.
  */
 public class EmeraldBootsArmor extends ItemArmor {
-    public EmeraldBootsArmor(ArmorMaterial material, int mac, int ar) {
-        super(material, mac, ar);
+    public EmeraldBootsArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

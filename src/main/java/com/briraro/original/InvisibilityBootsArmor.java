@@ -15,8 +15,8 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class InvisibilityBootsArmor extends ItemArmor {
-    public InvisibilityBootsArmor(ArmorMaterial Material, int mac, int ar) {
-        super(Material, mac, ar);
+    public InvisibilityBootsArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

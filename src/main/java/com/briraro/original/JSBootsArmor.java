@@ -15,8 +15,8 @@ import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class JSBootsArmor extends ItemArmor {
-    public JSBootsArmor(ArmorMaterial Material, int mac, int ar) {
-        super(Material, mac, ar);
+    public JSBootsArmor(ArmorMaterial material, int renderIndex, int armorType) {
+        super(material, renderIndex, armorType);
     }
 
     @Override

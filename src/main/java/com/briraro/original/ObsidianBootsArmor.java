@@ -8,9 +8,9 @@ import net.minecraft.world.World;
 
 public class ObsidianBootsArmor extends ItemArmor
 {
-	public ObsidianBootsArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
+	public ObsidianBootsArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+		super(material, renderIndex, armorType);
 	}
 	/**
 	 * Empty, so wearing these boots applies no per-tick effect, unlike SpeedBootsArmor.

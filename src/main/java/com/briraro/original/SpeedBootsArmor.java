@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class SpeedBootsArmor extends ItemArmor
 {
-	public SpeedBootsArmor(ArmorMaterial p_i45325_1_, int p_i45325_2_, int p_i45325_3_)
+	public SpeedBootsArmor(ArmorMaterial material, int renderIndex, int armorType)
 	{
-		super(p_i45325_1_, p_i45325_2_, p_i45325_3_);
+		super(material, renderIndex, armorType);
 	}
 	public void onArmorTick(World world, EntityPlayer player, ItemStack armor)
 	{
@@ -33,7 +33,7 @@ public class SpeedBootsArmor extends ItemArmor
 	}
     @SideOnly(Side.CLIENT)
 	@SuppressWarnings({ "unchecked"})
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean isHeld)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced)
 	{
     	// The tooltip text is fixed and does not read the effect applied in onArmorTick, so
     	// changing one means changing the other.

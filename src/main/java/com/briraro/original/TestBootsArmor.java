@@ -16,9 +16,9 @@ import net.minecraft.world.World;
 
 public class TestBootsArmor extends ItemArmor {
 	
-	public TestBootsArmor(ArmorMaterial enumarmormaterial,
-			int par3, int par4) {
-		super(enumarmormaterial, par3, par4);
+	public TestBootsArmor(ArmorMaterial material,
+			int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 
 	}
 	
@@ -47,7 +47,7 @@ public class TestBootsArmor extends ItemArmor {
 	 * it.
 	 */
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {
         list.add(EnumChatFormatting.ITALIC + StatCollector.func_74838_a("Effect: ") + EnumChatFormatting.BLUE + StatCollector.func_74838_a("MB Jump III"));
         list.add(EnumChatFormatting.WHITE + StatCollector.func_74838_a("Jump 3 blocks high"));
     }
