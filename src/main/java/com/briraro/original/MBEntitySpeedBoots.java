@@ -24,9 +24,9 @@ public class MBEntitySpeedBoots extends EntityMob
 	 */
 	private EntityAIAttackOnCollide aiAttackOnCollide = new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.2D, false);
 
-	public MBEntitySpeedBoots(World par1World)
+	public MBEntitySpeedBoots(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(0.4F, 0.6F);
 		this.func_70661_as().func_75491_a(true);
 		this.func_94058_c("Speed Boots");
@@ -64,19 +64,19 @@ public class MBEntitySpeedBoots extends EntityMob
 		return true;
 	}
 	// Drops a random number of speed shards, more with looting
-	protected void func_70628_a(boolean par1, int par2)
+	protected void func_70628_a(boolean recentlyHit, int looting)
 	{
-		// j ranges from -1 to 1 + par2. With par2 = 0, one shard drops a third of the time and
-		// none otherwise. The bound 3 + par2 must stay positive or nextInt throws.
-		int j = this.field_70146_Z.nextInt(3 + par2) - 1;
+		// j ranges from -1 to 1 + looting. With looting = 0, one shard drops a third of the time and
+		// none otherwise. The bound 3 + looting must stay positive or nextInt throws.
+		int j = this.field_70146_Z.nextInt(3 + looting) - 1;
 	    for (int k = 0; k < j; k++)
 	    	this.func_145779_a(briraro.speedsharditem, 1);
 	}
 
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData par1EntityLivingData)
+	public IEntityLivingData func_110161_a(IEntityLivingData livingData)
 	{
-		par1EntityLivingData = super.func_110161_a(par1EntityLivingData);
+		livingData = super.func_110161_a(livingData);
 	    // In a WorldProviderHell world, four rolls in five add the field task at priority 4, next
 	    // to the wander task already there.
 	    if ((this.field_70170_p.field_73011_w instanceof WorldProviderHell) && (this.func_70681_au().nextInt(5) > 0))
@@ -89,7 +89,7 @@ public class MBEntitySpeedBoots extends EntityMob
 	    // passes.
 	    this.func_98053_h(this.field_70146_Z.nextFloat() < 0.55F * this.field_70170_p.func_147462_b(this.field_70165_t, this.field_70163_u, this.field_70161_v));
 	
-	    return par1EntityLivingData;
+	    return livingData;
 	}
 	
 	public void setCombatTask()
