@@ -8,8 +8,8 @@ import net.minecraft.world.biome.BiomeGenBase;
  * MB grass on top of MB dirt; preInit sets the name, height and rain.
  */
 public class MBBiomeGenDimensionOne extends BiomeGenBase {
-	public MBBiomeGenDimensionOne(int par1) {
-		super(par1);
+	public MBBiomeGenDimensionOne(int id) {
+		super(id);
 		this.field_76752_A = briraro.mbgrass;
 		this.field_76753_B = briraro.mbdirt;
 	}

@@ -14,8 +14,8 @@ import net.minecraft.world.biome.BiomeGenBase;
  * All four lists inherited from the parent are emptied, so only the six entries below remain.
  */
 public class MBBiomeGenDimensionTwo extends MBBiomeGenDimensionOne {
-	public MBBiomeGenDimensionTwo(int par1) {
-		super(par1);
+	public MBBiomeGenDimensionTwo(int id) {
+		super(id);
 		this.field_76761_J.clear();
 		this.field_76762_K.clear();
 		this.field_76755_L.clear();
