@@ -14,8 +14,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Random;
-
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityList;
@@ -233,14 +231,12 @@ public class briraro {
 	public static void registerEntity(Class entityClass, String entityName) {
 		// One free global ID serves the global registration, the mod registration and the spawn
 		// egg.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		long seed = entityName.hashCode();
-		Random rand = new Random(seed);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
 		int primaryColor = 0;
 		// Egg colors: black base (0) with white spots (0xFFFFFF).
 		int secondaryColor = 16777215;
 
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 
 		// These entries ignore the arguments, so every registerEntity call adds all six again.
 		// They need the biomes from preInit. Weight is 22 or 18, with groups of 2 to 4.
@@ -253,9 +249,9 @@ public class briraro {
 		EntityRegistry.addSpawn(MBEntityObsidianBoots.class, 18, 2, 4, EnumCreatureType.creature, new BiomeGenBase[] { mbOneBiome, mbTwoBiome });
 
 		// Tracking range 64, an update every tick, and velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, instance, 64, 1, true);
 
-		EntityList.field_75627_a.put(randomId, new EntityList.EntityEggInfo(randomId, primaryColor, secondaryColor));
+		EntityList.field_75627_a.put(entityId, new EntityList.EntityEggInfo(entityId, primaryColor, secondaryColor));
 	}
 
 	@Mod.EventHandler
@@ -271,7 +267,7 @@ public class briraro {
 		registerEntity(MBEntityObsidianBoots.class, "EntityObsidianBoots");
 		
 		// Must be initialised here before postInitialise runs in postInit.
-		this.packetPipeline.initialise();
+		packetPipeline.initialise();
 		MinecraftForge.EVENT_BUS.register(new MBEventHandler());
 		proxy.registerRenderThings();
 		proxy.registerSounds();
