@@ -44,11 +44,11 @@ public class WorldGenHiddenChestBiomeOne extends WorldGenerator {
 		System.out.println("BIOME ONE HIDDEN CHEST " + x + " " + y + " " + z);
 		world.func_147465_d(x, y + 1, z, Blocks.field_150486_ae, 0, 2);
 
-		TileEntityChest bigchest1 = (TileEntityChest) world.func_147438_o(x, y + 1, z);
-		if (bigchest1 != null) {
-			for (int i = 0; i < rand.nextInt(bigchest1.func_70302_i_()); i++) {
+		TileEntityChest chest = (TileEntityChest) world.func_147438_o(x, y + 1, z);
+		if (chest != null) {
+			for (int i = 0; i < rand.nextInt(chest.func_70302_i_()); i++) {
 				// Slots are random and may repeat, so a later item can replace an earlier one.
-				bigchest1.func_70299_a(rand.nextInt(bigchest1.func_70302_i_()), this.pickRandomItemMiniChest(rand));
+				chest.func_70299_a(rand.nextInt(chest.func_70302_i_()), this.pickRandomItemMiniChest(rand));
 			}
 		}
 
